@@ -1,5 +1,4 @@
-// Stand-in for the Pujia ad SDK, which can't be had here: no ad network is reached, so no ad is
-// served and every splash load reports failure.
+// Stand-in for the Pujia ad SDK, which can't be had here: it serves no ad, so each splash load fails.
 package com.pujia.api;
 
 import android.app.Activity;

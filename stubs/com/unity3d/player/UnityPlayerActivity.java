@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, whose engine can't be had here: an empty activity.
+// Stand-in for the Unity player: an empty activity.
 package com.unity3d.player;
 
 import android.app.Activity;

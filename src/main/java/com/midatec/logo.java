@@ -19,6 +19,8 @@ import jp.co.elretro.penguin.pj.R;
  * seconds.
  */
 public class logo extends Activity {
+    private final Handler handler = new Handler();
+
     /**
      * Called when the activity is first created.
      */
@@ -52,7 +54,7 @@ public class logo extends Activity {
         /**
          * 3秒間ロゴを表示したあと次の画面に遷移する
          */
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             /**
              * 次の画面に遷移する
              */
@@ -64,6 +66,15 @@ public class logo extends Activity {
                 finish();
             }
         }, 3000);
+    }
+
+    /**
+     * 破棄時に遷移を取り消す
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

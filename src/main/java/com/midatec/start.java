@@ -35,7 +35,6 @@ public class start extends Activity {
                 go();
             }
         }, 6000, true);
-        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -13,14 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class logoTest {
-    private logo launch() {
+    private ActivityController<logo> launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("jp.co.elretro.penguin.pj");
         assertEquals(logo.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0).activityInfo.name);
-        return Robolectric.buildActivity(logo.class, main).setup().get();
+        return Robolectric.buildActivity(logo.class, main).setup();
     }
 
     private int logoRes(logo activity) {
@@ -30,7 +31,7 @@ public class logoTest {
 
     @Test
     public void showsLogoIgnoresKeysThenOpensStart() {
-        logo activity = launch();
+        logo activity = launch().get();
         assertEquals(R.drawable.pj0, logoRes(activity));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -43,8 +44,13 @@ public class logoTest {
     }
 
     @Test
-    public void landscapeShowsItsOwnLogo() {
+    public void rotatedSplashShowsLandscapeLogoAndOpensStartOnce() {
+        ActivityController<logo> splash = launch();
         RuntimeEnvironment.setQualifiers("land");
-        assertEquals(R.drawable.pj1, logoRes(launch()));
+        logo rotated = splash.recreate().get();
+        assertEquals(R.drawable.pj1, logoRes(rotated));
+        ShadowLooper.idleMainLooper(3000, MILLISECONDS);
+        assertNotNull(shadowOf(rotated).getNextStartedActivity());
+        assertNull(shadowOf(rotated).getNextStartedActivity());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Pujia ad SDK's splash listener: the callbacks that start implements.
+// Stand-in for the Pujia ad SDK's splash listener.
 package com.pujia.api.listener;
 
 public interface PujiaASplashAdListener {
